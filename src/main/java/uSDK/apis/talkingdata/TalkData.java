@@ -45,9 +45,7 @@ public class TalkData
 	{
 		// Both amounts must parse as doubles, e.g. "6.00"; a non-numeric string throws
 		// NumberFormatException before anything is sent.
-		Double a1 = Double.parseDouble(currencyAmount);
-		Double a2 = Double.parseDouble(virtualCurrencyAmount);
-		TDGAVirtualCurrency.onChargeRequest(orderId, iapId, a1, currencyType, a2, paymentType);
+		TDGAVirtualCurrency.onChargeRequest(orderId, iapId, Double.parseDouble(currencyAmount), currencyType, Double.parseDouble(virtualCurrencyAmount), paymentType);
 	}
 
 	public static void onChargeSuccess(String orderId)
